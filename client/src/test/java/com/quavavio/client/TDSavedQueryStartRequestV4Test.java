@@ -1,9 +1,9 @@
 package com.quavavio.client;
 
 import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertThrows;
 
 import com.quavavio.client.model.TDSavedQueryStartRequestV4;
